@@ -1,0 +1,4 @@
+package yo.lib.model.location;
+
+public class LocationManager {
+}

@@ -1,0 +1,4 @@
+package yo.lib.ui.weather;
+
+public class WeatherIconPicker {
+}

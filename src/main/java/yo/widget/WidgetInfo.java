@@ -1,0 +1,6 @@
+package yo.widget;
+
+public class WidgetInfo {
+    public int id;
+    public String locationId;
+}
